@@ -23,6 +23,7 @@ public class ViewComponentImpl<V extends View> extends ComponentImpl implements 
         container.$add(视图);
     }
 
+    /** The view's place in the window, to change; the window lays it out anew. */
     private ViewGroup.MarginLayoutParams 位置() {
         视图.requestLayout();
         return (ViewGroup.MarginLayoutParams) 视图.getLayoutParams();
