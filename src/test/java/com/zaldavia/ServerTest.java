@@ -104,8 +104,16 @@ public class ServerTest extends WindowTest {
             assertEquals("ok", read(first, 2));
             first.close();
             await(() -> handler.events.contains("leave 127.0.0.1 " + first.getLocalPort()));
+            form.服务器1.关闭服务器();
+            // A client still connected is let go: it reads the end of its stream, and its thread leaves.
+            second.setSoTimeout(5000);
+            int b;
+            do {
+                b = second.getInputStream().read();
+            } while (b == 0xFF);
+            assertEquals(-1, b);
+            await(() -> handler.events.contains("leave 127.0.0.1 " + second.getLocalPort()));
         }
-        form.服务器1.关闭服务器();
         // The listening socket goes once the accepting thread has woken from accept().
         for (int tries = 0; tries < 40; tries++) {
             try {

@@ -16,6 +16,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class u670du52a1u5668Impl extends ComponentImpl implements u670du52a1u5668 {
@@ -26,7 +27,7 @@ public class u670du52a1u5668Impl extends ComponentImpl implements u670du52a1u566
 
     private WaitClientThread waitThread;
 
-    private List<Client> clients = new ArrayList<Client>();
+    private List<Client> clients = Collections.synchronizedList(new ArrayList<Client>());
     private int receiveSize = 1024;
 
     final private static int CLIENT_ENTER = 1;
@@ -251,8 +252,8 @@ public class u670du52a1u5668Impl extends ComponentImpl implements u670du52a1u566
                     // that client's data events.
                     mHandler.sendMessage(msg);//发送消息给handler，然后让handler处理发送消息事件
                     Client c = new Client(s);
-                    new Thread(c).start();
                     clients.add(c);
+                    new Thread(c).start();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -266,12 +267,14 @@ public class u670du52a1u5668Impl extends ComponentImpl implements u670du52a1u566
         if (started == true) {
             // Sends only to the first client matching both IP and port. Nothing is sent before the
             // server has started or when no client matches.
-            for (int i = 0; i < clients.size(); i++) { //查找对应IP和端口的客户
-                Client c = clients.get(i);
-                String temp = 取IP地址(c.s.getInetAddress());
-                if (temp.equals(IP) && c.s.getPort() == 端口) {
-                    c.send(数据);
-                    break;
+            synchronized (clients) {
+                for (int i = 0; i < clients.size(); i++) { //查找对应IP和端口的客户
+                    Client c = clients.get(i);
+                    String temp = 取IP地址(c.s.getInetAddress());
+                    if (temp.equals(IP) && c.s.getPort() == 端口) {
+                        c.send(数据);
+                        break;
+                    }
                 }
             }
         }
@@ -293,7 +296,17 @@ public class u670du52a1u5668Impl extends ComponentImpl implements u670du52a1u566
             // thread.
             waitThread.interrupt();//中断WaitThread线程
         }
-        clients.clear();
+        synchronized (clients) {
+            // Closing a client's socket ends its thread, which then raises 客户离开.
+            for (Client c : clients) {
+                try {
+                    c.s.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            clients.clear();
+        }
 
     }
 
