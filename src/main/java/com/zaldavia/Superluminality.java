@@ -92,6 +92,10 @@ public class Superluminality {
         } catch (Exception e) {
 
             e.printStackTrace();
+            // Told in the log box, so a parse that stopped part way is not taken for a whole one.
+            try {
+                msg("\n" + e);
+            } catch (Exception ignored) {}
 
         } finally {
 
