@@ -352,15 +352,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		this.主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+		this.主窗口 = this;
 		this.主窗口.标题("E4A 文件浏览框例程");
 		this.主窗口.背景颜色(-1);
 		this.主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		this.主窗口.显示方式(1);
 		this.主窗口.可否滚动(false);
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(图片框1Impl);
-		this.图片框1 = (u56feu7247u6846) 图片框1Impl;
+		Objects.initializeProperties(图片框1Impl);
+		this.图片框1 = 图片框1Impl;
 		this.图片框1.左边((int) u7b97u672fu8fd0u7b97
 				.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.图片框1.顶边((int) u7b97u672fu8fd0u7b97
@@ -376,8 +376,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.图片框1.图像("background.jpg");
 		this.图片框1.可视(true);
 		u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(编辑框1Impl);
-		this.编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
+		Objects.initializeProperties(编辑框1Impl);
+		this.编辑框1 = 编辑框1Impl;
 		this.编辑框1
 				.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(
 						IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -402,8 +402,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.编辑框1.透明度(100);
 		this.编辑框1.可视(true);
 		u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(按钮3Impl);
-		this.按钮3 = (u6309u94ae) 按钮3Impl;
+		Objects.initializeProperties(按钮3Impl);
+		this.按钮3 = 按钮3Impl;
 		this.按钮3
 				.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.322).mul(
 						IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -428,11 +428,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.按钮3.透明度(255);
 		this.按钮3.可视(true);
 		u6587u4ef6u6d4fu89c8u6846Impl 文件浏览框1Impl = new u6587u4ef6u6d4fu89c8u6846Impl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(文件浏览框1Impl);
-		this.文件浏览框1 = (u6587u4ef6u6d4fu89c8u6846) 文件浏览框1Impl;
+		Objects.initializeProperties(文件浏览框1Impl);
+		this.文件浏览框1 = 文件浏览框1Impl;
 		u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(按钮4Impl);
-		this.按钮4 = (u6309u94ae) 按钮4Impl;
+		Objects.initializeProperties(按钮4Impl);
+		this.按钮4 = 按钮4Impl;
 		this.按钮4
 				.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.625).mul(
 						IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -457,8 +457,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.按钮4.透明度(255);
 		this.按钮4.可视(false);
 		u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(按钮5Impl);
-		this.按钮5 = (u6309u94ae) 按钮5Impl;
+		Objects.initializeProperties(按钮5Impl);
+		this.按钮5 = 按钮5Impl;
 		this.按钮5
 				.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125).mul(
 						IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -483,19 +483,19 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.按钮5.透明度(255);
 		this.按钮5.可视(true);
 		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(时钟1Impl);
-		this.时钟1 = (u65f6u949f) 时钟1Impl;
+		Objects.initializeProperties(时钟1Impl);
+		this.时钟1 = 时钟1Impl;
 		this.时钟1.时钟周期(0);
 		u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(时钟2Impl);
-		this.时钟2 = (u65f6u949f) 时钟2Impl;
+		Objects.initializeProperties(时钟2Impl);
+		this.时钟2 = 时钟2Impl;
 		this.时钟2.时钟周期(0);
 		u4e0bu8f7du5668u66f4u65b0u7248Impl 下载器更新版1Impl = new u4e0bu8f7du5668u66f4u65b0u7248Impl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(下载器更新版1Impl);
-		this.下载器更新版1 = (u4e0bu8f7du5668u66f4u65b0u7248) 下载器更新版1Impl;
+		Objects.initializeProperties(下载器更新版1Impl);
+		this.下载器更新版1 = 下载器更新版1Impl;
 		u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(按钮6Impl);
-		this.按钮6 = (u6309u94ae) 按钮6Impl;
+		Objects.initializeProperties(按钮6Impl);
+		this.按钮6 = 按钮6Impl;
 		this.按钮6
 				.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425).mul(
 						IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -520,8 +520,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.按钮6.透明度(255);
 		this.按钮6.可视(true);
 		u7f16u8f91u6846Impl 编辑框3Impl = new u7f16u8f91u6846Impl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(编辑框3Impl);
-		this.编辑框3 = (u7f16u8f91u6846) 编辑框3Impl;
+		Objects.initializeProperties(编辑框3Impl);
+		this.编辑框3 = 编辑框3Impl;
 		this.编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
@@ -545,12 +545,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.编辑框3.透明度(100);
 		this.编辑框3.可视(true);
 		u65f6u949fImpl 时钟3Impl = new u65f6u949fImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(时钟3Impl);
-		this.时钟3 = (u65f6u949f) 时钟3Impl;
+		Objects.initializeProperties(时钟3Impl);
+		this.时钟3 = 时钟3Impl;
 		this.时钟3.时钟周期(0);
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(标签2Impl);
-		this.标签2 = (u6807u7b7e) 标签2Impl;
+		Objects.initializeProperties(标签2Impl);
+		this.标签2 = 标签2Impl;
 		this.标签2
 				.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(
 						IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -572,8 +572,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.标签2.透明度(70);
 		this.标签2.可视(true);
 		u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(按钮8Impl);
-		this.按钮8 = (u6309u94ae) 按钮8Impl;
+		Objects.initializeProperties(按钮8Impl);
+		this.按钮8 = 按钮8Impl;
 		this.按钮8
 				.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(
 						IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -598,8 +598,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.按钮8.透明度(255);
 		this.按钮8.可视(true);
 		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(按钮1Impl);
-		this.按钮1 = (u6309u94ae) 按钮1Impl;
+		Objects.initializeProperties(按钮1Impl);
+		this.按钮1 = 按钮1Impl;
 		this.按钮1
 				.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(
 						IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -624,8 +624,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.按钮1.透明度(255);
 		this.按钮1.可视(true);
 		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(按钮2Impl);
-		this.按钮2 = (u6309u94ae) 按钮2Impl;
+		Objects.initializeProperties(按钮2Impl);
+		this.按钮2 = 按钮2Impl;
 		this.按钮2
 				.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(
 						IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -650,8 +650,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.按钮2.透明度(255);
 		this.按钮2.可视(true);
 		u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(按钮7Impl);
-		this.按钮7 = (u6309u94ae) 按钮7Impl;
+		Objects.initializeProperties(按钮7Impl);
+		this.按钮7 = 按钮7Impl;
 		this.按钮7
 				.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.656).mul(
 						IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -676,11 +676,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.按钮7.透明度(255);
 		this.按钮7.可视(true);
 		u4e0bu8f7du5668Impl 下载器1Impl = new u4e0bu8f7du5668Impl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(下载器1Impl);
-		this.下载器1 = (u4e0bu8f7du5668) 下载器1Impl;
+		Objects.initializeProperties(下载器1Impl);
+		this.下载器1 = 下载器1Impl;
 		u7f16u8f91u6846Impl 编辑框2Impl = new u7f16u8f91u6846Impl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(编辑框2Impl);
-		this.编辑框2 = (u7f16u8f91u6846) 编辑框2Impl;
+		Objects.initializeProperties(编辑框2Impl);
+		this.编辑框2 = 编辑框2Impl;
 		this.编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826)
@@ -704,8 +704,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.编辑框2.透明度(100);
 		this.编辑框2.可视(true);
 		u6309u94aeImpl 按钮9Impl = new u6309u94aeImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(按钮9Impl);
-		this.按钮9 = (u6309u94ae) 按钮9Impl;
+		Objects.initializeProperties(按钮9Impl);
+		this.按钮9 = 按钮9Impl;
 		this.按钮9
 				.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.659).mul(
 						IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -730,8 +730,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.按钮9.透明度(255);
 		this.按钮9.可视(true);
 		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(图片框2Impl);
-		this.图片框2 = (u56feu7247u6846) 图片框2Impl;
+		Objects.initializeProperties(图片框2Impl);
+		this.图片框2 = 图片框2Impl;
 		this.图片框2
 				.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(
 						IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -748,12 +748,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.图片框2.图像("background.jpg");
 		this.图片框2.可视(true);
 		u65f6u949fImpl 时钟4Impl = new u65f6u949fImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(时钟4Impl);
-		this.时钟4 = (u65f6u949f) 时钟4Impl;
+		Objects.initializeProperties(时钟4Impl);
+		this.时钟4 = 时钟4Impl;
 		this.时钟4.时钟周期(1000);
 		u6309u94aeImpl 按钮11Impl = new u6309u94aeImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(按钮11Impl);
-		this.按钮11 = (u6309u94ae) 按钮11Impl;
+		Objects.initializeProperties(按钮11Impl);
+		this.按钮11 = 按钮11Impl;
 		this.按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.732)
@@ -777,8 +777,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.按钮11.透明度(255);
 		this.按钮11.可视(false);
 		u6309u94aeImpl 按钮12Impl = new u6309u94aeImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(按钮12Impl);
-		this.按钮12 = (u6309u94ae) 按钮12Impl;
+		Objects.initializeProperties(按钮12Impl);
+		this.按钮12 = 按钮12Impl;
 		this.按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.553)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.84)
@@ -802,8 +802,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.按钮12.透明度(255);
 		this.按钮12.可视(false);
 		u6309u94aeImpl 按钮13Impl = new u6309u94aeImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(按钮13Impl);
-		this.按钮13 = (u6309u94ae) 按钮13Impl;
+		Objects.initializeProperties(按钮13Impl);
+		this.按钮13 = 按钮13Impl;
 		this.按钮13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.553)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.732)
@@ -827,8 +827,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.按钮13.透明度(255);
 		this.按钮13.可视(false);
 		u6309u94aeImpl 按钮14Impl = new u6309u94aeImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(按钮14Impl);
-		this.按钮14 = (u6309u94ae) 按钮14Impl;
+		Objects.initializeProperties(按钮14Impl);
+		this.按钮14 = 按钮14Impl;
 		this.按钮14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.835)
@@ -852,11 +852,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.按钮14.透明度(255);
 		this.按钮14.可视(false);
 		u5bf9u8bddu6846Impl 对话框1Impl = new u5bf9u8bddu6846Impl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(对话框1Impl);
-		this.对话框1 = (u5bf9u8bddu6846) 对话框1Impl;
+		Objects.initializeProperties(对话框1Impl);
+		this.对话框1 = 对话框1Impl;
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(标签1Impl);
-		this.标签1 = (u6807u7b7e) 标签1Impl;
+		Objects.initializeProperties(标签1Impl);
+		this.标签1 = 标签1Impl;
 		this.标签1
 				.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(
 						IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -878,8 +878,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.标签1.透明度(255);
 		this.标签1.可视(false);
 		u6309u94aeImpl 按钮10Impl = new u6309u94aeImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(按钮10Impl);
-		this.按钮10 = (u6309u94ae) 按钮10Impl;
+		Objects.initializeProperties(按钮10Impl);
+		this.按钮10 = 按钮10Impl;
 		this.按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404)
@@ -903,8 +903,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.按钮10.透明度(255);
 		this.按钮10.可视(false);
 		u6309u94aeImpl 按钮15Impl = new u6309u94aeImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(按钮15Impl);
-		this.按钮15 = (u6309u94ae) 按钮15Impl;
+		Objects.initializeProperties(按钮15Impl);
+		this.按钮15 = 按钮15Impl;
 		this.按钮15
 				.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(
 						IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -929,14 +929,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.按钮15.透明度(255);
 		this.按钮15.可视(false);
 		u670du52a1u5668Impl 服务器1Impl = new u670du52a1u5668Impl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(服务器1Impl);
-		this.服务器1 = (u670du52a1u5668) 服务器1Impl;
+		Objects.initializeProperties(服务器1Impl);
+		this.服务器1 = 服务器1Impl;
 		MySQLu6570u636eu5e93Impl MySQL数据库1Impl = new MySQLu6570u636eu5e93Impl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(MySQL数据库1Impl);
-		this.MySQL数据库1 = (MySQLu6570u636eu5e93) MySQL数据库1Impl;
+		Objects.initializeProperties(MySQL数据库1Impl);
+		this.MySQL数据库1 = MySQL数据库1Impl;
 		u6d4fu89c8u6846Impl 浏览框1Impl = new u6d4fu89c8u6846Impl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(浏览框1Impl);
-		this.浏览框1 = (u6d4fu89c8u6846) 浏览框1Impl;
+		Objects.initializeProperties(浏览框1Impl);
+		this.浏览框1 = 浏览框1Impl;
 		this.浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51)
@@ -949,8 +949,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.浏览框1.可视(false);
 		u6309u94aeImpl 按钮16Impl = new u6309u94aeImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(按钮16Impl);
-		this.按钮16 = (u6309u94ae) 按钮16Impl;
+		Objects.initializeProperties(按钮16Impl);
+		this.按钮16 = 按钮16Impl;
 		this.按钮16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563)
@@ -974,8 +974,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.按钮16.透明度(255);
 		this.按钮16.可视(false);
 		u6d4fu89c8u6846Impl 浏览框2Impl = new u6d4fu89c8u6846Impl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(浏览框2Impl);
-		this.浏览框2 = (u6d4fu89c8u6846) 浏览框2Impl;
+		Objects.initializeProperties(浏览框2Impl);
+		this.浏览框2 = 浏览框2Impl;
 		this.浏览框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.浏览框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51)
