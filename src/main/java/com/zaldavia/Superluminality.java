@@ -10,12 +10,12 @@ import java.util.regex.Pattern;
 public class Superluminality {
 
     private Object target;
-    private Map<Integer, String> lyricLines;
+    private Map<Integer, String> entries;
     private Method addTextMethod;
 
     private Superluminality(Object target) {
         this.target = target;
-        lyricLines = new TreeMap<>();
+        entries = new TreeMap<>();
         try {
             // If the target has no such method, addTextMethod stays null.
             addTextMethod = target.getClass().getDeclaredMethod("加入文本", String.class);
@@ -35,55 +35,55 @@ public class Superluminality {
         // Matches "[digits:text]" with either an ASCII or a full-width colon; the text stops at
         // the first ']'.
         Pattern pattern = Pattern.compile("\\[(\\d+)[：:](.*?)\\]");
-        byte[] part1 = null;
-        byte[] part = new byte[1024 * 1024];
-        final int len = 256;
+        byte[] tail = null;
+        byte[] chunk = new byte[1024 * 1024];
+        final int tailLength = 256;
         // Sized to hold the 256-byte tail of the previous chunk plus one full 1 MiB chunk.
-        byte[] part2 = new byte[len + part.length];
+        byte[] joined = new byte[tailLength + chunk.length];
 
         try {
             fis = new FileInputStream(pathName);
 
             while (true) {
 
-                int readLength = fis.read(part);
+                int readLength = fis.read(chunk);
                 if (readLength <= 0) {
                     break;
                 }
 
                 int consumedLength = 0;
 
-                if (part1 == null) {
+                if (tail == null) {
 
-                    part1 = new byte[len];
+                    tail = new byte[tailLength];
 
                 } else {
 
                     // 把上一块末尾的256字节接在前面，避免跨块的匹配丢失
-                    System.arraycopy(part1, 0, part2, 0, len);
-                    consumedLength += len;
+                    System.arraycopy(tail, 0, joined, 0, tailLength);
+                    consumedLength += tailLength;
 
                 }
 
-                System.arraycopy(part, 0, part2, consumedLength, readLength);
+                System.arraycopy(chunk, 0, joined, consumedLength, readLength);
 
-                String line = new String(part2, 0, consumedLength + readLength);
+                String text = new String(joined, 0, consumedLength + readLength);
 
-                Matcher matcher = pattern.matcher(line);
+                Matcher matcher = pattern.matcher(text);
 
                 while (matcher.find()) {
 
                     int key = Integer.parseInt(matcher.group(1));
                     String value = matcher.group(2);
-                    lyricLines.put(key, value);
+                    entries.put(key, value);
 
 
                 }
                 // Only a full chunk saves its tail for the next pass; a shorter read means the end
                 // of the file.
-                if (readLength == 1024 * 1024) {
+                if (readLength == chunk.length) {
 
-                    System.arraycopy(part, part.length - len, part1, 0, len);
+                    System.arraycopy(chunk, chunk.length - tailLength, tail, 0, tailLength);
 
                 }
 
@@ -107,11 +107,11 @@ public class Superluminality {
         // The TreeMap gives keys in ascending order, so "[2:b][1:a]" becomes "1=a\n2=b\n". A
         // repeated key keeps its last value.
         StringBuilder sb = new StringBuilder();
-        for (Map.Entry<Integer, String> lineMap : lyricLines.entrySet()) {
+        for (Map.Entry<Integer, String> entry : entries.entrySet()) {
 
-            sb.append(lineMap.getKey());
+            sb.append(entry.getKey());
             sb.append("=");
-            sb.append(lineMap.getValue());
+            sb.append(entry.getValue());
             sb.append("\n");
         }
 
