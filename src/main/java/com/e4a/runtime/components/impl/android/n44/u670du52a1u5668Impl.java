@@ -80,9 +80,8 @@ public class u670du52a1u5668Impl extends ComponentImpl implements u670du52a1u566
     }
 
 
-    private String 取IP地址(InetAddress Ina) {
-        String temp = "";
-        temp = Ina.toString();
+    private String 取IP地址(InetAddress 地址) {
+        String temp = 地址.toString();
         String[] ip = temp.split("/");
         if (ip.length == 2) {
             temp = ip[1];
@@ -264,7 +263,7 @@ public class u670du52a1u5668Impl extends ComponentImpl implements u670du52a1u566
 
     @Override
     public void 发送数据(byte[] 数据, String IP, int 端口) {
-        if (started == true) {
+        if (started) {
             // Sends only to the first client matching both IP and port. Nothing is sent before the
             // server has started or when no client matches.
             synchronized (clients) {
