@@ -1,5 +1,7 @@
 package com.zaldavia;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -354,7 +356,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void $define() {
 		this.主窗口 = this;
 		this.主窗口.标题("E4A 文件浏览框例程");
-		this.主窗口.背景颜色(-1);
+		this.主窗口.背景颜色(Color.WHITE);
 		this.主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		this.主窗口.显示方式(1);
 		this.主窗口.可否滚动(false);
@@ -371,7 +373,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.图片框1.高度((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		this.图片框1.背景颜色(-1);
+		this.图片框1.背景颜色(Color.WHITE);
 		this.图片框1.显示方式(3);
 		this.图片框1.图像("background.jpg");
 		this.图片框1.可视(true);
@@ -390,7 +392,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.编辑框1.内容("编辑框");
-		this.编辑框1.字体颜色(-16777216);
+		this.编辑框1.字体颜色(Color.BLACK);
 		this.编辑框1.粗体(false);
 		this.编辑框1.斜体(false);
 		this.编辑框1.字体大小(9.0F);
@@ -416,7 +418,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮3.标题("关于");
-		this.按钮3.字体颜色(-16777216);
+		this.按钮3.字体颜色(Color.BLACK);
 		this.按钮3.粗体(false);
 		this.按钮3.斜体(false);
 		this.按钮3.对齐方式(7);
@@ -445,7 +447,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮4.标题("按钮");
-		this.按钮4.字体颜色(-16777216);
+		this.按钮4.字体颜色(Color.BLACK);
 		this.按钮4.粗体(false);
 		this.按钮4.斜体(false);
 		this.按钮4.对齐方式(7);
@@ -471,7 +473,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮5.标题("按钮");
-		this.按钮5.字体颜色(-16777216);
+		this.按钮5.字体颜色(Color.BLACK);
 		this.按钮5.粗体(false);
 		this.按钮5.斜体(false);
 		this.按钮5.对齐方式(7);
@@ -508,7 +510,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮6.标题("按钮");
-		this.按钮6.字体颜色(-16777216);
+		this.按钮6.字体颜色(Color.BLACK);
 		this.按钮6.粗体(false);
 		this.按钮6.斜体(false);
 		this.按钮6.对齐方式(7);
@@ -533,7 +535,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.编辑框3.内容("");
-		this.编辑框3.字体颜色(-16777216);
+		this.编辑框3.字体颜色(Color.BLACK);
 		this.编辑框3.粗体(false);
 		this.编辑框3.斜体(false);
 		this.编辑框3.字体大小(9.0F);
@@ -564,7 +566,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签2.标题("    THE LAST DEMO");
 		this.标签2.背景颜色(-32768);
-		this.标签2.字体颜色(-1);
+		this.标签2.字体颜色(Color.WHITE);
 		this.标签2.粗体(true);
 		this.标签2.斜体(false);
 		this.标签2.对齐方式(4);
@@ -586,7 +588,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮8.标题("bug反馈&破解交流");
-		this.按钮8.字体颜色(-16777216);
+		this.按钮8.字体颜色(Color.BLACK);
 		this.按钮8.粗体(false);
 		this.按钮8.斜体(false);
 		this.按钮8.对齐方式(7);
@@ -612,7 +614,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮1.标题("选择game.bin");
-		this.按钮1.字体颜色(-16777216);
+		this.按钮1.字体颜色(Color.BLACK);
 		this.按钮1.粗体(false);
 		this.按钮1.斜体(false);
 		this.按钮1.对齐方式(7);
@@ -638,7 +640,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮2.标题("开始寻找金手指");
-		this.按钮2.字体颜色(-16777216);
+		this.按钮2.字体颜色(Color.BLACK);
 		this.按钮2.粗体(false);
 		this.按钮2.斜体(false);
 		this.按钮2.对齐方式(7);
@@ -664,7 +666,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮7.标题("生成金手指代码！！");
-		this.按钮7.字体颜色(-16777216);
+		this.按钮7.字体颜色(Color.BLACK);
 		this.按钮7.粗体(false);
 		this.按钮7.斜体(false);
 		this.按钮7.对齐方式(7);
@@ -692,7 +694,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.编辑框2.内容("");
-		this.编辑框2.字体颜色(-16777216);
+		this.编辑框2.字体颜色(Color.BLACK);
 		this.编辑框2.粗体(false);
 		this.编辑框2.斜体(false);
 		this.编辑框2.字体大小(9.0F);
@@ -718,7 +720,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮9.标题("使用说明");
-		this.按钮9.字体颜色(-16777216);
+		this.按钮9.字体颜色(Color.BLACK);
 		this.按钮9.粗体(false);
 		this.按钮9.斜体(false);
 		this.按钮9.对齐方式(7);
@@ -743,7 +745,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.02)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		this.图片框2.背景颜色(-1);
+		this.图片框2.背景颜色(Color.WHITE);
 		this.图片框2.显示方式(3);
 		this.图片框2.图像("background.jpg");
 		this.图片框2.可视(true);
@@ -765,7 +767,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮11.标题("点我进入");
-		this.按钮11.字体颜色(-16777216);
+		this.按钮11.字体颜色(Color.BLACK);
 		this.按钮11.粗体(false);
 		this.按钮11.斜体(false);
 		this.按钮11.对齐方式(7);
@@ -790,7 +792,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮12.标题("退出程序");
-		this.按钮12.字体颜色(-16777216);
+		this.按钮12.字体颜色(Color.BLACK);
 		this.按钮12.粗体(false);
 		this.按钮12.斜体(false);
 		this.按钮12.对齐方式(7);
@@ -815,7 +817,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮13.标题("手动更新");
-		this.按钮13.字体颜色(-16777216);
+		this.按钮13.字体颜色(Color.BLACK);
 		this.按钮13.粗体(false);
 		this.按钮13.斜体(false);
 		this.按钮13.对齐方式(7);
@@ -840,7 +842,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮14.标题("联系作者");
-		this.按钮14.字体颜色(-16777216);
+		this.按钮14.字体颜色(Color.BLACK);
 		this.按钮14.粗体(false);
 		this.按钮14.斜体(false);
 		this.按钮14.对齐方式(7);
@@ -870,7 +872,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签1.标题("\n是否开启示例加强mod\n开启后查找速度爆炸提升\n结果自动排序去重\n硬肛300M大文件不闪退");
 		this.标签1.背景颜色(-32768);
-		this.标签1.字体颜色(-1);
+		this.标签1.字体颜色(Color.WHITE);
 		this.标签1.粗体(false);
 		this.标签1.斜体(false);
 		this.标签1.对齐方式(6);
@@ -891,7 +893,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮10.标题("使用传统方法");
-		this.按钮10.字体颜色(-16777216);
+		this.按钮10.字体颜色(Color.BLACK);
 		this.按钮10.粗体(false);
 		this.按钮10.斜体(false);
 		this.按钮10.对齐方式(7);
@@ -917,7 +919,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮15.标题("新版方法");
-		this.按钮15.字体颜色(-16777216);
+		this.按钮15.字体颜色(Color.BLACK);
 		this.按钮15.粗体(false);
 		this.按钮15.斜体(false);
 		this.按钮15.对齐方式(7);
@@ -962,7 +964,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮16.标题("按钮");
-		this.按钮16.字体颜色(-16777216);
+		this.按钮16.字体颜色(Color.BLACK);
 		this.按钮16.粗体(false);
 		this.按钮16.斜体(false);
 		this.按钮16.对齐方式(7);
