@@ -1067,10 +1067,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.按钮10.可视(false);
 		this.按钮15.可视(false);
 		this.标签1.可视(false);
-		u7f16u8f91u6846 输出框 = this.编辑框2;
-		输出框.加入文本("\nloading\n");
-		String 结果 = Superluminality.run(this.编辑框1.内容(), 输出框);
-		输出框.加入文本("\nFinish~\n");
+		this.编辑框2.加入文本("\nloading\n");
+		String 结果 = Superluminality.run(this.编辑框1.内容(), this.编辑框2);
+		this.编辑框2.加入文本("\nFinish~\n");
 		this.编辑框3.内容(结果);
 	}
 
